@@ -1,0 +1,50 @@
+package com.ue.game;
+
+import android.app.ActivityManager;
+import android.app.Application;
+
+import com.mi.pay.miClass;
+import com.uelink.game.u794;
+import com.uelink.game.u799;
+
+import java.util.Iterator;
+
+public class MyApplication extends Application {
+	public void onCreate() {
+		super.onCreate();
+		if (isMain(this)) {
+			miClass.initApp(this, Constants.MI_APP_ID, Constants.MI_APP_KEY);
+			u799.֏(this, Constants.umeng_key, StringFog.decode(""), 1, null);
+			u794.֏(this, StringFog.decode(""), StringFog.decode(""));
+		}
+	}
+
+	// True when the current process is the app's main process
+	private boolean isMain(Application _app) {
+		if (_app == null) {
+			return false;
+		}
+		int currentPid = android.os.Process.myPid();
+		String processName = "";
+		ActivityManager activityManager = (ActivityManager) _app.getSystemService(StringFog.decode(""));
+		if (activityManager != null) {
+			Iterator<ActivityManager.RunningAppProcessInfo> iterator = activityManager.getRunningAppProcesses().iterator();
+			while (true) {
+				if (!iterator.hasNext()) {
+					break;
+				}
+				ActivityManager.RunningAppProcessInfo process = iterator.next();
+				if (process.pid == currentPid) {
+					processName = process.processName;
+					break;
+				}
+			}
+		}
+		return processName.equals(_app.getPackageName());
+	}
+
+	public void onTerminate() {
+		super.onTerminate();
+		miClass.onTerminate(this);
+	}
+}
