@@ -62,8 +62,8 @@ public class MainActivity extends Activity {
         map.put(StringFog.decode(""), StringFog.decode(""));
         map.put(StringFog.decode(""), this.propsname);
         u799.֏(this, StringFog.decode(""), map);
-        // Payment only starts with an id and a price other than the default
-        if (!TextUtils.isEmpty(this.payId) && this.payprice != 1) {
+        // Payment only starts with an id
+        if (!TextUtils.isEmpty(this.payId)) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
