@@ -17,15 +17,15 @@ public final class NoticeServer {
     private NoticeServer() {
     }
 
-    public static synchronized void publish(String key, int type) {
+    public static void publish(String key, int type) {
         notices.put(key, type);
     }
 
-    public static synchronized List<String> keys() {
+    public static List<String> keys() {
         return new ArrayList<>(notices.keySet());
     }
 
-    public static synchronized NoticeConfig request(String key) {
+    public static NoticeConfig request(String key) {
         Integer type = notices.get(key);
         return type == null ? null : new NoticeConfig(type);
     }

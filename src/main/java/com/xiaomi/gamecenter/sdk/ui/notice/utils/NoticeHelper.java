@@ -19,16 +19,16 @@ public final class NoticeHelper {
         return INSTANCE;
     }
 
-    public synchronized void updateNotice(String key, int type, boolean isNew) {
+    public void updateNotice(String key, int type, boolean isNew) {
         types.put(key, type);
         news.put(key, isNew);
     }
 
-    public synchronized Integer getType(String key) {
+    public Integer getType(String key) {
         return types.get(key);
     }
 
-    public synchronized boolean isNew(String key) {
+    public boolean isNew(String key) {
         return Boolean.TRUE.equals(news.get(key));
     }
 }
