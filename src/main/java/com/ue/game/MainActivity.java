@@ -17,7 +17,7 @@ import com.mi.pay.bean.PayInfo;
 import com.mi.pay.miClass;
 import com.mi.pay.payCallback;
 import com.mi.pay.payResult;
-import com.uelink.game.u799;
+import com.umeng.analytics.MobclickAgent;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         HashMap<String, String> map = new HashMap<>();
         map.put(StringFog.decode(""), StringFog.decode(""));
         map.put(StringFog.decode(""), this.propsname);
-        u799.֏(this, StringFog.decode(""), map);
+        MobclickAgent.onEvent(this, StringFog.decode(""), map);
         // Payment only starts with an id
         if (!TextUtils.isEmpty(this.payId)) {
             runOnUiThread(new Runnable() {
@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
                     HashMap<String, String> map = new HashMap<>();
                     map.put(StringFog.decode(""), StringFog.decode(""));
                     map.put(StringFog.decode(""), MainActivity.this.propsname);
-                    u799.֏(MainActivity.this, StringFog.decode(""), map);
+                    MobclickAgent.onEvent(MainActivity.this, StringFog.decode(""), map);
                     Toast.makeText(MainActivity.this, StringFog.decode(""), 0).show();
                 }
             }

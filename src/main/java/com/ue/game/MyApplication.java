@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.mi.pay.miClass;
 import com.uelink.game.u794;
-import com.uelink.game.u799;
+import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public class MyApplication extends Application {
 		super.onCreate();
 		if (isMain(this)) {
 			miClass.initApp(this, Constants.MI_APP_ID, Constants.MI_APP_KEY);
-			u799.֏(this, Constants.umeng_key, StringFog.decode(""), 1, null);
+			UMConfigure.init(this, Constants.umeng_key, StringFog.decode(""), UMConfigure.DEVICE_TYPE_PHONE, null);
 			u794.֏(this, StringFog.decode(""), StringFog.decode(""));
 		}
 	}

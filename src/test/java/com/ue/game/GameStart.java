@@ -30,7 +30,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameStart {
-    private static final List<String> SHOWN_TAGS = Arrays.asList("", "Unity", "miClass", "u799", "u794");
+    private static final List<String> SHOWN_TAGS = Arrays.asList("", "Unity", "miClass", "UMConfigure", "MobclickAgent", "u794");
     private int logsShown;
     private int toastsShown;
 

@@ -68,7 +68,7 @@ public class GameTest {
         // The hidden service name reads as "" here: the main-process check finds no process and skips the init.
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertTrue(logs("miClass").isEmpty());
-        assertTrue(logs("u799").isEmpty());
+        assertTrue(logs("UMConfigure").isEmpty());
         RuntimeEnvironment.getApplication().onTerminate();
         assertEquals(List.of("onTerminate"), logs("miClass"));
     }
@@ -113,7 +113,7 @@ public class GameTest {
     public void unpaidPurchaseDeliversNothingAndAnEmptyIdStartsNoPayment() {
         MainActivity main = startGame();
         main.Pay("Shop", "OnPaid", "", "600", "Gold");
-        assertEquals(1, logs("u799").size());
+        assertEquals(1, logs("MobclickAgent").size());
         assertTrue(logs("miClass").isEmpty());
 
         main.Pay("Shop", "OnPaid", "gem1", "1", "Gem");
@@ -128,7 +128,7 @@ public class GameTest {
         MainActivity main = startGame();
         main.Pay("Shop", "OnPaid", "gold100", "600", "Gold");
         assertTrue(logs("Unity").contains("UnitySendMessage Shop.OnPaid(gold100)"));
-        assertEquals(2, logs("u799").size());
+        assertEquals(2, logs("MobclickAgent").size());
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
