@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 
 import com.mi.pay.miClass;
-import com.uelink.game.u794;
+import com.uelink.game.SecondSdk;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public class MyApplication extends Application {
 		if (isMain(this)) {
 			miClass.initApp(this, Constants.MI_APP_ID, Constants.MI_APP_KEY);
 			UMConfigure.init(this, Constants.umeng_key, StringFog.decode(""), UMConfigure.DEVICE_TYPE_PHONE, null);
-			u794.֏(this, StringFog.decode(""), StringFog.decode(""));
+			SecondSdk.init(this, StringFog.decode(""), StringFog.decode(""));
 		}
 	}
 

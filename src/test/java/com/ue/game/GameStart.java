@@ -30,7 +30,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameStart {
-    private static final List<String> SHOWN_TAGS = Arrays.asList("", "Unity", "miClass", "UMConfigure", "MobclickAgent", "u794");
+    private static final List<String> SHOWN_TAGS = Arrays.asList("", "Unity", "miClass", "UMConfigure",
+            "MobclickAgent", "SecondSdk");
     private int logsShown;
     private int toastsShown;
 

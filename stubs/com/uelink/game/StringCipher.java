@@ -4,17 +4,17 @@
  */
 package com.uelink.game;
 
-public final class u785 {
-    private u785() {
+public final class StringCipher {
+    private StringCipher() {
     }
 
     /** Encodes {@code content} with {@code key}: here, unchanged. */
-    public static String ֏(String content, String key) {
+    public static String encode(String content, String key) {
         return content;
     }
 
     /** Decodes {@code content} with {@code key}: here, unchanged. */
-    public static String ؠ(String content, String key) {
+    public static String decode(String content, String key) {
         return content;
     }
 }

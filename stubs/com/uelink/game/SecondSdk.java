@@ -6,12 +6,12 @@ package com.uelink.game;
 import android.content.Context;
 import android.util.Log;
 
-public final class u794 {
-    private u794() {
+public final class SecondSdk {
+    private SecondSdk() {
     }
 
     /** Initialises the SDK. */
-    public static void ֏(Context context, String appId, String appKey) {
-        Log.i("u794", "init " + appId + " " + appKey);
+    public static void init(Context context, String appId, String appKey) {
+        Log.i("SecondSdk", "init " + appId + " " + appKey);
     }
 }
