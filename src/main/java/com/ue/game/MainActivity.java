@@ -1,16 +1,20 @@
 package com.ue.game;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.mi.pay.bean.PayInfo;
@@ -34,9 +38,9 @@ public class MainActivity extends Activity {
     String methodname = "";
 
     protected void onCreate(Bundle bundle) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
-        getWindow().setFormat(2);
+        getWindow().setFormat(PixelFormat.RGBX_8888);
         this.mUnityPlayer = new UnityPlayer(this);
         setContentView(this.mUnityPlayer);
         this.mUnityPlayer.requestFocus();
@@ -84,7 +88,7 @@ public class MainActivity extends Activity {
                     map.put(StringFog.decode(""), StringFog.decode(""));
                     map.put(StringFog.decode(""), MainActivity.this.propsname);
                     MobclickAgent.onEvent(MainActivity.this, StringFog.decode(""), map);
-                    Toast.makeText(MainActivity.this, StringFog.decode(""), 0).show();
+                    Toast.makeText(MainActivity.this, StringFog.decode(""), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -92,7 +96,7 @@ public class MainActivity extends Activity {
     }
 
     public void showAd(String type, String adId, String _params) {
-        Toast.makeText(this, StringFog.decode(""), 0).show();
+        Toast.makeText(this, StringFog.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     public void exitGame(String _params) {
@@ -100,19 +104,19 @@ public class MainActivity extends Activity {
     }
 
     public void gotoMarket(String _params) {
-        Toast.makeText(this, StringFog.decode(""), 0).show();
+        Toast.makeText(this, StringFog.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     public void getMoreGames(String _params) {
-        Toast.makeText(this, StringFog.decode(""), 0).show();
+        Toast.makeText(this, StringFog.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     private void toast(final Context context, final String msg) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Toast toast = Toast.makeText(context, msg, 1);
-                toast.setGravity(80, 0, 20);
+                Toast toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+                toast.setGravity(Gravity.BOTTOM, 0, 20);
                 toast.show();
             }
         });
@@ -135,7 +139,7 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 2) {
+        if (event.getAction() == KeyEvent.ACTION_MULTIPLE) {
             return this.mUnityPlayer.injectEvent(event);
         }
         return super.dispatchKeyEvent(event);
@@ -218,7 +222,7 @@ public class MainActivity extends Activity {
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        if (level == 15) {
+        if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             this.mUnityPlayer.lowMemory();
         }
     }

@@ -24,7 +24,7 @@ public class WelcomeActivity extends _WelcomeActivity {
 		if (StringFog.decode("").equals(_viewName)) {
 			return R.id.loginImg;
 		}
-		return 1;
+		return NO_VIEW;
 	}
 
 	@Override

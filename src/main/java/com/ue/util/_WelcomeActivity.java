@@ -14,7 +14,7 @@ public abstract class _WelcomeActivity extends Activity {
 	/** How long the splash stays before the main screen opens. */
 	public static final long SPLASH_MILLIS = 2000;
 	/** The answer of {@link #getViewID(String)} for a name it doesn't hold. */
-	private static final int NO_VIEW = 1;
+	protected static final int NO_VIEW = 1;
 
 	protected boolean isMainActStarted = false;
 
