@@ -59,8 +59,7 @@ public class MainActivity extends Activity {
         this.gameobject = _gameobject;
         this.methodname = _methodname;
         this.payId = _paramsInfo;
-        String price = _price;
-        this.payprice = Integer.valueOf(price).intValue();
+        this.payprice = Integer.parseInt(_price);
         this.propsname = _propsname;
         HashMap<String, String> map = new HashMap<>();
         map.put(StringFog.decode(""), StringFog.decode(""));

@@ -29,10 +29,7 @@ public class MyApplication extends Application {
 		ActivityManager activityManager = (ActivityManager) _app.getSystemService(StringFog.decode(""));
 		if (activityManager != null) {
 			Iterator<ActivityManager.RunningAppProcessInfo> iterator = activityManager.getRunningAppProcesses().iterator();
-			while (true) {
-				if (!iterator.hasNext()) {
-					break;
-				}
+			while (iterator.hasNext()) {
 				ActivityManager.RunningAppProcessInfo process = iterator.next();
 				if (process.pid == currentPid) {
 					processName = process.processName;

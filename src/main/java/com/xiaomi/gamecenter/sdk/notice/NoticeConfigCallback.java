@@ -41,9 +41,6 @@ final class NoticeConfigCallback implements NoticeConfigListener {
         if (queue.size() > 0) {
             //本轮请求的队列中还有公告，继续
             handler.requestNext(queue, null);
-            if (handler.manager.listener != null) {
-                return;
-            }
         } else {
             //本轮请求完毕
             handler.currentKey = null;
